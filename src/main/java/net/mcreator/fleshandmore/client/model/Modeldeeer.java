@@ -1,0 +1,12 @@
+package net.mcreator.fleshandmore.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+
+public class Modeldeeer extends ModelCustomModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("flesh_and_more", "modeldeeer"), "main");
+
+	public Modeldeeer(ModelPart root) {
+		super(root);
+	}
+}
