@@ -69,6 +69,7 @@ class FleshAndMoreModTest {
 		assertEquals(17, player.getFoodData().getFoodLevel());
 		assertEquals(17, player.getFoodData().getSaturationLevel());
 		assertEquals(600, player.getEffect(MobEffects.NAUSEA).duration());
+		assertTrue(MUGOFBEER.get().components().get(DataComponents.FOOD).canAlwaysEat() && MUGOFBEER.get().components().get(DataComponents.MAX_STACK_SIZE) == 1);
 	}
 
 	@Test

@@ -13,10 +13,8 @@ public class SurfaceRules {
 	public static RuleSource ifTrue(ConditionSource condition, RuleSource rule) { return new TestRuleSource(condition, rule); }
 	public static ConditionSource isBiome(ResourceKey<Biome> biome) { return new BiomeConditionSource(biome); }
 	public static RuleSource state(BlockState state) { return new BlockRuleSource(state); }
-	public interface RuleSource {
-	}
-	public interface ConditionSource {
-	}
+	public interface RuleSource {}
+	public interface ConditionSource {}
 	public record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource {}
 	public record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {}
 	public record BlockRuleSource(BlockState resultState) implements RuleSource {}
