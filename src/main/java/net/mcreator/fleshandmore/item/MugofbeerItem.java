@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.item.component.UseRemainder;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -32,9 +31,9 @@ public class MugofbeerItem extends Item {
 	 */
 	@SubscribeEvent
 	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
-		event.modify((ItemLike) FleshAndMoreModItems.MUGOFBEER.get(), (builder, provider, item) -> {
+		event.modify(FleshAndMoreModItems.MUGOFBEER.get(), (builder, provider, item) -> {
 			return builder.set(DataComponents.USE_REMAINDER,
-					new UseRemainder(new ItemStackTemplate((Item) FleshAndMoreModItems.MUG.get())));
+					new UseRemainder(new ItemStackTemplate(FleshAndMoreModItems.MUG.get())));
 		});
 	}
 
